@@ -1,0 +1,5 @@
+package alnotor.alnotor;
+
+public class NDAConfigModel {
+    public boolean enabled = true;
+}
